@@ -1,4 +1,4 @@
-// Bukkit API stand-in, and a short example of a server's part: loads, enables and plays the plugin.
+// Bukkit API stand-in; play and main do a server's part.
 @file:JvmName("Bukkit")
 package org.bukkit
 
@@ -11,11 +11,11 @@ import org.bukkit.inventory.*
 import org.bukkit.plugin.java.*
 import org.bukkit.util.*
 
-enum class GameMode { SURVIVAL, CREATIVE }
+enum class GameMode { SURVIVAL }
 
 enum class ChatColor { GREEN, RED }
 
-enum class Material(val isBlock: Boolean) { SAND(true), STICK(false) }
+enum class Material(val isBlock: Boolean) { SAND(true), AIR(true) }
 
 class Location(val world: World, val direction: Vector)
 

@@ -25,8 +25,8 @@ public class BlockListener implements Listener {
 		final Player p = event.getPlayer();
 		final Action action = event.getAction();
 		if (action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK) {
-			if (this.plugin.playerses.containsKey(p.getName())&&p.getItemInHand().getType().isBlock()&&p.getItemInHand().getType()!=Material.AIR) {
-				final Vector v = p.getLocation().getDirection().normalize().multiply(this.plugin.playerses.get(p.getName()));
+			if (this.plugin.speeds.containsKey(p.getName())&&p.getItemInHand().getType().isBlock()&&p.getItemInHand().getType()!=Material.AIR) {
+				final Vector v = p.getLocation().getDirection().normalize().multiply(this.plugin.speeds.get(p.getName()));
 				final Location l = p.getEyeLocation();
 				final ItemStack i = p.getItemInHand();
 				final FallingBlock fb = l.getWorld().spawnFallingBlock(l, i.getType(), i.getData().getData());

@@ -22,7 +22,7 @@ public class Commands implements CommandExecutor {
 
 				if (args.length >= 1) {
 					try {
-						this.plugin.playerses.put(p.getName(), Integer.parseInt(args[0]));
+						this.plugin.speeds.put(p.getName(), Integer.parseInt(args[0]));
 					} catch (final Exception e) {
 						p.sendMessage(ChatColor.RED + "That's not an integer!");
 						return true;
@@ -30,11 +30,11 @@ public class Commands implements CommandExecutor {
 					p.sendMessage(ChatColor.GREEN + "You set your throw speed to " + args[0] + " !");
 
 				} else {
-					if (this.plugin.playerses.containsKey(p.getName())) {
-						this.plugin.playerses.remove(p.getName());
+					if (this.plugin.speeds.containsKey(p.getName())) {
+						this.plugin.speeds.remove(p.getName());
 						p.sendMessage(ChatColor.RED + "ThrowingBlocks ability is now disabled!");
 					} else {
-						this.plugin.playerses.put(p.getName(), 2);
+						this.plugin.speeds.put(p.getName(), 2);
 						p.sendMessage(ChatColor.GREEN + "ThrowingBlocks ability is now enabled!");
 					}
 				}

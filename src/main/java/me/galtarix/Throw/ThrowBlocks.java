@@ -9,7 +9,7 @@ public class ThrowBlocks extends JavaPlugin {
 
 	public Logger log = Logger.getLogger("Minecraft");
 
-	public HashMap<String, Integer> playerses = new HashMap<String, Integer>();
+	public HashMap<String, Integer> speeds = new HashMap<String, Integer>();
 
 	@Override
 	public void onEnable() {
